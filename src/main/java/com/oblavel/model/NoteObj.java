@@ -41,6 +41,18 @@ public class NoteObj implements Parcelable {
         ex_type = in.readInt();
     }
 
+    public static final Creator<NoteObj> CREATOR = new Creator<NoteObj>() {
+        @Override
+        public NoteObj createFromParcel(Parcel in) {
+            return new NoteObj(in);
+        }
+
+        @Override
+        public NoteObj[] newArray(int size) {
+            return new NoteObj[size];
+        }
+    };
+
     public int getA_id() {
         return a_id;
     }
