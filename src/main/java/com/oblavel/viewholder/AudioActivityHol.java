@@ -15,7 +15,7 @@ public class AudioActivityHol extends RecyclerView.ViewHolder {
      */
     public AudioActivityHol(View itemView) {
         super(itemView);
-        tvSubject = (TextView) itemView.findViewById(R.id.tvSubject);
-        tvCount = (TextView) itemView.findViewById(R.id.tvCount);
+        tvSubject = itemView.findViewById(R.id.tvSubject);
+        tvCount = itemView.findViewById(R.id.tvCount);
     }
 }

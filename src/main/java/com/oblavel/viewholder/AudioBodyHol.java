@@ -17,14 +17,14 @@ public class AudioBodyHol extends RecyclerView.ViewHolder {
      */
     public AudioBodyHol(View itemView) {
         super(itemView);
-        tvTopic = (TextView) itemView.findViewById(R.id.tvTopic);
-        tvSubject = (TextView) itemView.findViewById(R.id.tvSubject);
-        tvDuration = (TextView) itemView.findViewById(R.id.tvDuration);
-        tvDate = (TextView) itemView.findViewById(R.id.tvDate);
-        tvTime = (TextView) itemView.findViewById(R.id.tvTime);
-        imgMenu = (ImageView) itemView.findViewById(R.id.imgMenu);
-        // imgMark is cast to TextView; the view with this id must be one, or ClassCastException.
-        imgMark = (TextView) itemView.findViewById(R.id.imgMark);
-        tvPlay = (TextView) itemView.findViewById(R.id.tvPlay);
+        tvTopic = itemView.findViewById(R.id.tvTopic);
+        tvSubject = itemView.findViewById(R.id.tvSubject);
+        tvDuration = itemView.findViewById(R.id.tvDuration);
+        tvDate = itemView.findViewById(R.id.tvDate);
+        tvTime = itemView.findViewById(R.id.tvTime);
+        imgMenu = itemView.findViewById(R.id.imgMenu);
+        // imgMark is a TextView field; the view with this id must be one, or ClassCastException.
+        imgMark = itemView.findViewById(R.id.imgMark);
+        tvPlay = itemView.findViewById(R.id.tvPlay);
     }
 }

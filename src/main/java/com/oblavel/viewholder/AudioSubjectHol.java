@@ -20,11 +20,11 @@ public class AudioSubjectHol extends RecyclerView.ViewHolder {
      */
     public AudioSubjectHol(View itemView) {
         super(itemView);
-        tvTopic = (TextView) itemView.findViewById(R.id.tvTopic);
-        tvDuration = (TextView) itemView.findViewById(R.id.tvDuration);
-        tvDate = (TextView) itemView.findViewById(R.id.tvDate);
-        tvTime = (TextView) itemView.findViewById(R.id.tvTime);
-        tvPlay = (TextView) itemView.findViewById(R.id.tvPlay);
-        imgMenu = (ImageView) itemView.findViewById(R.id.imgMenu);
+        tvTopic = itemView.findViewById(R.id.tvTopic);
+        tvDuration = itemView.findViewById(R.id.tvDuration);
+        tvDate = itemView.findViewById(R.id.tvDate);
+        tvTime = itemView.findViewById(R.id.tvTime);
+        tvPlay = itemView.findViewById(R.id.tvPlay);
+        imgMenu = itemView.findViewById(R.id.imgMenu);
     }
 }
