@@ -126,7 +126,7 @@ public class NoteObj implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(a_id);
         dest.writeString(a_subject);
         dest.writeString(a_topic);
